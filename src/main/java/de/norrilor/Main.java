@@ -47,7 +47,7 @@ public class Main extends JavaPlugin{
 		new Backpack();
 	}
 	
-	public void onDisbale() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("§c▌ BackPack §8» §eBackPack §7wurde Erfolgreich Deaktiviert");
 	}
 	

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit (see README).
+package org.bukkit.event;
+
+public @interface EventHandler {}
