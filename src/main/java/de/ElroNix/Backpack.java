@@ -55,7 +55,7 @@ public class Backpack implements Listener {
 		for (int i = 0; i < 27; i++) {
 			ItemStack item = inv.getItem(i);
 			Main.getMain().getData.set("BackPack." + p.getUniqueId() + "." + i, item);
-			Main.getMain().saveDate();
+			Main.getMain().saveData();
 		}
 		 
 	}

@@ -22,7 +22,7 @@ public class Main extends JavaPlugin{
 	public FileConfiguration getData = YamlConfiguration.loadConfiguration(this.file);
 	
 	@SuppressWarnings("deprecation")
-	public void saveDate() {
+	public void saveData() {
         try {
             this.getData.save(this.file);
         }catch (Exception e) {
