@@ -45,7 +45,7 @@ public class Backpack implements Listener {
 		for (int i = 0; i < 27; i++) {
 			// Slots are stored as "BackPack.<uuid>.<slot>" with slot 0 to 26. A missing key leaves
 			// that slot empty.
-			ItemStack item = Main.getMain().getData.getItemStack("BackPack." + p.getUniqueId() + "." + i);
+			ItemStack item = Main.getMain().data.getItemStack("BackPack." + p.getUniqueId() + "." + i);
 			inv.setItem(i, item);
 		}
 		p.openInventory(inv);
@@ -54,7 +54,7 @@ public class Backpack implements Listener {
 	private void SaveBackPack(Player p, Inventory inv) {
 		for (int i = 0; i < 27; i++) {
 			ItemStack item = inv.getItem(i);
-			Main.getMain().getData.set("BackPack." + p.getUniqueId() + "." + i, item);
+			Main.getMain().data.set("BackPack." + p.getUniqueId() + "." + i, item);
 			Main.getMain().saveData();
 		}
 		 

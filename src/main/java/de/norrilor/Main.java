@@ -19,12 +19,12 @@ public class Main extends JavaPlugin{
 	 * Loaded when the plugin object is constructed, before onEnable. A missing file gives an empty
 	 * configuration.
 	 */
-	public FileConfiguration getData = YamlConfiguration.loadConfiguration(this.file);
+	public FileConfiguration data = YamlConfiguration.loadConfiguration(this.file);
 	
 	@SuppressWarnings("deprecation")
 	public void saveData() {
         try {
-            this.getData.save(this.file);
+            this.data.save(this.file);
         }catch (Exception e) {
 		}
 	}
