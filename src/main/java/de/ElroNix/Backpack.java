@@ -27,7 +27,7 @@ public class Backpack implements Listener {
 	}
 	
 	@EventHandler
-	public void on(PlayerCommandPreprocessEvent e) {
+	public void onCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] args = e.getMessage().split(" ");
 		// COMMANDS
@@ -51,7 +51,7 @@ public class Backpack implements Listener {
 		p.openInventory(inv);
 	}
 	@SuppressWarnings("deprecation")
-	private void SaveBackPack(Player p, Inventory inv) {
+	private void saveBackPack(Player p, Inventory inv) {
 		for (int i = 0; i < 27; i++) {
 			ItemStack item = inv.getItem(i);
 			Main.getMain().data.set("BackPack." + p.getUniqueId() + "." + i, item);
@@ -61,12 +61,12 @@ public class Backpack implements Listener {
 	}
 	
 	@EventHandler
-	public void on(InventoryCloseEvent e) {
+	public void onClose(InventoryCloseEvent e) {
 		Player p = (Player) e.getPlayer();
 		// The backpack is recognised only by its title, which must match the one set in
 		// openBackPack.
 		if (e.getInventory().getName().equals("§eRucksack")) {
-			SaveBackPack(p, e.getInventory());
+			saveBackPack(p, e.getInventory());
 		}
 	}
 	@EventHandler
