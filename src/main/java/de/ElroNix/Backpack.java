@@ -30,7 +30,6 @@ public class Backpack implements Listener {
 	public void onCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] args = e.getMessage().split(" ");
-		// COMMANDS
 		if (args[0].equalsIgnoreCase("/backpack")) { // /backpack
 			// Cancelling keeps the server from handling the command itself.
 			e.setCancelled(true);
