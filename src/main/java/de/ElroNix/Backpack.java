@@ -71,12 +71,11 @@ public class Backpack implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
-		ItemStack emerald;
 		e.getPlayer().getInventory().clear();
-		emerald = new ItemStack(Material.EMERALD);
-		ItemMeta meta1 = emerald.getItemMeta();
-			meta1.setDisplayName("§eRucksack §8× §7Rechtsklick");
-			emerald.setItemMeta(meta1);
-			p.getInventory().setItem(4, emerald);
+		ItemStack emerald = new ItemStack(Material.EMERALD);
+		ItemMeta meta = emerald.getItemMeta();
+		meta.setDisplayName("§eRucksack §8× §7Rechtsklick");
+		emerald.setItemMeta(meta);
+		p.getInventory().setItem(4, emerald);
 	}
 }
