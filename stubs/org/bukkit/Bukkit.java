@@ -1,7 +1,6 @@
-// Stand-in for Bukkit (see README).
+// Stand-in
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.entity.Player;
@@ -21,32 +20,30 @@ public class Bukkit {
 	public void playSound(String place, Sound sound, float volume, float pitch) { System.out.println(sound); }
 	public void playEffect(String place, Effect effect, int data) { System.out.println(effect); }
 
-	static <E extends PlayerJoinEvent> E call(E event, Player player, String message) throws Exception {
+	static void call(PlayerJoinEvent event, Player player, String message) throws Exception {
 		event.player = player;
 		event.message = message;
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getDeclaredMethods())
+			for (java.lang.reflect.Method method : listener.getClass().getDeclaredMethods())
 				if (method.getParameterTypes()[0] == event.getClass())
 					method.invoke(listener, event);
-		return event;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
 		Player player = new Player(args[0]);
 		call(new PlayerJoinEvent(), player, null);
 		System.out.println(player.inventory);
-		if (call(new PlayerCommandPreprocessEvent(), player, args[1]).cancelled) {
+		call(args[1].startsWith("/") ? new PlayerCommandPreprocessEvent() : new PlayerInteractEvent(), player, args[1]);
+		if (player.open != null) {
 			for (int i = 2; i < args.length; i++)
 				player.open.setItem(Integer.parseInt(args[i]), new ItemStack(Material.EMERALD));
-			System.out.println(player.open);
 			call(new InventoryCloseEvent(), player, null);
-		} else {
-			System.out.println("Unknown command.");
 		}
+		System.out.println(player.open);
 		plugin.onDisable();
 	}
 }

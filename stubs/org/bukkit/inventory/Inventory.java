@@ -1,4 +1,4 @@
-// Stand-in for Bukkit (see README).
+// Stand-in
 package org.bukkit.inventory;
 
 import java.util.Arrays;
@@ -7,10 +7,7 @@ public class Inventory {
 	String title;
 	ItemStack[] items;
 
-	public Inventory(int size, String title) {
-		this.title = title;
-		items = new ItemStack[size];
-	}
+	public Inventory(int size, String title) { this.title = title; items = new ItemStack[size]; }
 
 	public String getName() { return title; }
 	public ItemStack getItem(int slot) { return items[slot]; }

@@ -11,6 +11,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryCloseEvent;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
@@ -77,5 +78,12 @@ public class Backpack implements Listener {
 		meta.setDisplayName("§eRucksack §8× §7Rechtsklick");
 		emerald.setItemMeta(meta);
 		p.getInventory().setItem(4, emerald);
+	}
+	@EventHandler
+	public void onInteract(PlayerInteractEvent e) {
+		if (e.getAction().name().startsWith("RIGHT_CLICK") && e.getItem() != null
+				&& "§eRucksack §8× §7Rechtsklick".equals(e.getItem().getItemMeta().getDisplayName())) {
+			openBackPack(e.getPlayer());
+		}
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Bukkit (see README).
+// Stand-in
 package org.bukkit.event.inventory;
 
-import org.bukkit.event.player.PlayerJoinEvent;
-
-public class InventoryCloseEvent extends PlayerJoinEvent {}
+public class InventoryCloseEvent extends org.bukkit.event.player.PlayerJoinEvent {}

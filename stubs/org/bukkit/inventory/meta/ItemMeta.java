@@ -1,10 +1,9 @@
-// Stand-in for Bukkit (see README).
+// Stand-in
 package org.bukkit.inventory.meta;
 
-import java.io.Serializable;
-
-public class ItemMeta implements Serializable {
+public class ItemMeta implements java.io.Serializable {
 	protected String name = "";
 
 	public void setDisplayName(String name) { this.name = " " + name; }
+	public String getDisplayName() { return name.trim(); }
 }

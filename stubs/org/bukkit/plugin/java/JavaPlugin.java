@@ -1,4 +1,4 @@
-// Stand-in for Bukkit (see README).
+// Stand-in
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {
